@@ -1,0 +1,8 @@
+package com.huawei.services.runtime;
+
+/**
+ * Logger that Context.getLogger returns; the host implements it.
+ */
+public interface RuntimeLogger
+{
+}
