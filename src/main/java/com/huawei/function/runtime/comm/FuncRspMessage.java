@@ -35,6 +35,7 @@ public class FuncRspMessage implements FunctionResponse {
             this.errorCode = builder.getErrorCode();
             this.errorMessage = builder.getErrorMessage();
             this.rspErrorCode = builder.getRspErrorCode();
+            this.dcCallStack = builder.getDcCallStack();
         }
     }
 
