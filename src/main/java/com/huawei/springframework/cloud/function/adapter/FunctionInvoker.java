@@ -98,7 +98,7 @@ public class FunctionInvoker<I, O>
       if ((functionCatalog instanceof FunctionRegistry)) {
         ((FunctionRegistry)functionCatalog).register(registration);
       }
-      return Optional.of((SimpleFunctionRegistry.FunctionInvocationWrapper)functionCatalog.lookup(functionDefinition));
+      return Optional.ofNullable((SimpleFunctionRegistry.FunctionInvocationWrapper)functionCatalog.lookup(functionDefinition));
     }
     return Optional.empty();
   }
