@@ -34,7 +34,8 @@ public class WaitRouterReady
         }
         catch (InterruptedException e)
         {
-          // An interrupted wait leaves waited unset, so a later call waits again.
+          // An interrupted wait keeps the interrupt status for the caller and leaves waited unset.
+          Thread.currentThread().interrupt();
           return;
         }
         waited = true;
