@@ -132,10 +132,11 @@ public class FunctionClient {
                 CallMessageQueue.sendRequest(requestMessage);
                 // Blocks with no time limit; the request's timeout field is not applied here.
                 result.wait();
-                CallMessageQueue.removeResponse(messageID);
             } catch (InterruptedException e) {
                 // An interrupt reaches the caller as IllegalArgumentException.
                 throw new IllegalArgumentException("result wait failed, caused by: " + e.getMessage());
+            } finally {
+                CallMessageQueue.removeResponse(messageID);
             }
         }
         return result;
@@ -155,9 +156,12 @@ public class FunctionClient {
             FuncRspMessage result = new FuncRspMessage();
             synchronized (result) {
                 CallMessageQueue.putResponse(uuid, result);
-                CallMessageQueue.sendRequest(requestMessage);
-                result.wait();
-                CallMessageQueue.removeResponse(uuid);
+                try {
+                    CallMessageQueue.sendRequest(requestMessage);
+                    result.wait();
+                } finally {
+                    CallMessageQueue.removeResponse(uuid);
+                }
             }
             return result;
         }
