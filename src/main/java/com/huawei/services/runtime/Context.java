@@ -5,78 +5,78 @@ import java.util.Map;
 /**
  * Data about the running function and its current request, as read by user code.
  */
-public abstract interface Context
+public interface Context
 {
-  public abstract String getRequestID();
+  public String getRequestID();
   
   /**
    * Remaining time is in milliseconds and running time in seconds. Convert one of them before
    * comparing the two.
    */
-  public abstract int getRemainingTimeInMilliSeconds();
+  public int getRemainingTimeInMilliSeconds();
   
-  public abstract String getAccessKey();
+  public String getAccessKey();
   
-  public abstract String getSecretKey();
+  public String getSecretKey();
   
-  public abstract String getSecurityAccessKey();
+  public String getSecurityAccessKey();
   
-  public abstract String getSecuritySecretKey();
+  public String getSecuritySecretKey();
   
-  public abstract String getUserData(String key);
+  public String getUserData(String key);
   
-  public abstract String getFunctionName();
+  public String getFunctionName();
   
-  public abstract int getRunningTimeInSeconds();
+  public int getRunningTimeInSeconds();
   
-  public abstract String getVersion();
+  public String getVersion();
   
-  public abstract int getMemorySize();
+  public int getMemorySize();
   
-  public abstract int getCPUNumber();
+  public int getCPUNumber();
   
-  public abstract String getProjectID();
+  public String getProjectID();
   
-  public abstract String getPackage();
+  public String getPackage();
   
-  public abstract String getToken();
+  public String getToken();
   
-  public abstract String getSecurityToken();
+  public String getSecurityToken();
   
-  public abstract String getAlias();
+  public String getAlias();
   
-  public abstract RuntimeLogger getLogger();
+  public RuntimeLogger getLogger();
   
   /**
    * State is untyped, so callers must cast the result of getState back to the type they stored.
    */
-  public abstract Object getState();
+  public Object getState();
   
-  public abstract void setState(Object state);
+  public void setState(Object state);
   
-  public abstract String getInstanceID();
+  public String getInstanceID();
   
-  public abstract String getInvokeProperty();
+  public String getInvokeProperty();
   
-  public abstract String getTraceID();
+  public String getTraceID();
   
-  public abstract String getInvokeID();
+  public String getInvokeID();
   
-  public abstract String getWorkflowID();
+  public String getWorkflowID();
   
-  public abstract String getWorkflowRunID();
+  public String getWorkflowRunID();
   
-  public abstract String getWorkflowStateID();
+  public String getWorkflowStateID();
   
-  public abstract String getReqStreamName();
+  public String getReqStreamName();
   
-  public abstract String getRespStreamName();
+  public String getRespStreamName();
   
-  public abstract String getFrontendResponseStreamName();
+  public String getFrontendResponseStreamName();
   
-  public abstract String getIAMToken();
+  public String getIAMToken();
   
-  public abstract Map<String, String> getExtraMap();
+  public Map<String, String> getExtraMap();
   
-  public abstract void setExtraMap(Map<String, String> extraMap);
+  public void setExtraMap(Map<String, String> extraMap);
 }

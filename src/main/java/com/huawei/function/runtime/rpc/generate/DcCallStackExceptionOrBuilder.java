@@ -10,31 +10,31 @@ import java.util.List;
  * is built.
  */
 public interface DcCallStackExceptionOrBuilder extends MessageOrBuilder {
-    public abstract String getType();
+    public String getType();
 
     /**
      * Same field as getType, as UTF-8 bytes.
      */
-    public abstract ByteString getTypeBytes();
+    public ByteString getTypeBytes();
 
-    public abstract String getMessage();
+    public String getMessage();
 
-    public abstract ByteString getMessageBytes();
+    public ByteString getMessageBytes();
 
-    public abstract String getLanguage();
+    public String getLanguage();
 
-    public abstract ByteString getLanguageBytes();
+    public ByteString getLanguageBytes();
 
-    public abstract List<StackElement> getStacksList();
+    public List<StackElement> getStacksList();
 
     /**
      * Index must be below getStacksCount.
      */
-    public abstract StackElement getStacks(int index);
+    public StackElement getStacks(int index);
 
-    public abstract int getStacksCount();
+    public int getStacksCount();
 
-    public abstract List<? extends StackElementOrBuilder> getStacksOrBuilderList();
+    public List<? extends StackElementOrBuilder> getStacksOrBuilderList();
 
-    public abstract StackElementOrBuilder getStacksOrBuilder(int index);
+    public StackElementOrBuilder getStacksOrBuilder(int index);
 }

@@ -9,115 +9,115 @@ import java.util.Map;
  * Read view of a POSIX call request. Unset strings read as empty and unset flags as false, never
  * null.
  */
-public abstract interface PosixCallRequestOrBuilder
+public interface PosixCallRequestOrBuilder
   extends com.google.protobuf.MessageOrBuilder
 {
-  public abstract String getFunction();
+  public String getFunction();
   
   /**
    * Each *Bytes getter gives the UTF-8 encoding of the matching string field.
    */
-  public abstract ByteString getFunctionBytes();
+  public ByteString getFunctionBytes();
   
-  public abstract List<Arg> getArgsList();
+  public List<Arg> getArgsList();
   
   /**
    * The index must be in 0..getArgsCount()-1.
    */
-  public abstract Arg getArgs(int index);
+  public Arg getArgs(int index);
   
-  public abstract int getArgsCount();
+  public int getArgsCount();
   
-  public abstract List<? extends ArgOrBuilder> getArgsOrBuilderList();
+  public List<? extends ArgOrBuilder> getArgsOrBuilderList();
   
-  public abstract ArgOrBuilder getArgsOrBuilder(int index);
+  public ArgOrBuilder getArgsOrBuilder(int index);
   
-  public abstract String getTraceID();
+  public String getTraceID();
   
-  public abstract ByteString getTraceIDBytes();
+  public ByteString getTraceIDBytes();
   
-  public abstract String getRequestID();
+  public String getRequestID();
   
-  public abstract ByteString getRequestIDBytes();
+  public ByteString getRequestIDBytes();
   
-  public abstract String getTenantID();
+  public String getTenantID();
   
-  public abstract ByteString getTenantIDBytes();
+  public ByteString getTenantIDBytes();
   
-  public abstract String getFunctionVersion();
+  public String getFunctionVersion();
   
-  public abstract ByteString getFunctionVersionBytes();
+  public ByteString getFunctionVersionBytes();
   
-  public abstract String getInstanceID();
+  public String getInstanceID();
   
-  public abstract ByteString getInstanceIDBytes();
+  public ByteString getInstanceIDBytes();
   
-  public abstract String getStateID();
+  public String getStateID();
   
-  public abstract ByteString getStateIDBytes();
+  public ByteString getStateIDBytes();
   
-  public abstract boolean getCallKernel();
+  public boolean getCallKernel();
   
-  public abstract String getFutureID();
+  public String getFutureID();
   
-  public abstract ByteString getFutureIDBytes();
+  public ByteString getFutureIDBytes();
   
-  public abstract String getLogType();
+  public String getLogType();
   
-  public abstract ByteString getLogTypeBytes();
+  public ByteString getLogTypeBytes();
   
-  public abstract int getUserDataCount();
+  public int getUserDataCount();
   
-  public abstract boolean containsUserData(String key);
+  public boolean containsUserData(String key);
   
   /**
    * Kept for compatibility. It reads the same entries as getUserDataMap.
    */
   @Deprecated
-  public abstract Map<String, String> getUserData();
+  public Map<String, String> getUserData();
   
-  public abstract Map<String, String> getUserDataMap();
+  public Map<String, String> getUserDataMap();
   
-  public abstract String getUserDataOrDefault(String key, String defaultValue);
+  public String getUserDataOrDefault(String key, String defaultValue);
   
   /**
    * Throws IllegalArgumentException when the key is absent. Use getUserDataOrDefault for optional
    * keys.
    */
-  public abstract String getUserDataOrThrow(String key);
+  public String getUserDataOrThrow(String key);
   
-  public abstract String getCPU();
+  public String getCPU();
   
-  public abstract ByteString getCPUBytes();
+  public ByteString getCPUBytes();
   
-  public abstract String getMemory();
+  public String getMemory();
   
-  public abstract ByteString getMemoryBytes();
+  public ByteString getMemoryBytes();
   
-  public abstract int getConcurrency();
+  public int getConcurrency();
   
-  public abstract boolean getRetryFlag();
+  public boolean getRetryFlag();
   
-  public abstract boolean getPersistResponse();
+  public boolean getPersistResponse();
   
-  public abstract boolean getDirectRequest();
+  public boolean getDirectRequest();
   
-  public abstract int getExtraCount();
+  public int getExtraCount();
   
-  public abstract boolean containsExtra(String key);
+  public boolean containsExtra(String key);
   
   @Deprecated
-  public abstract Map<String, String> getExtra();
+  public Map<String, String> getExtra();
   
-  public abstract Map<String, String> getExtraMap();
+  public Map<String, String> getExtraMap();
   
-  public abstract String getExtraOrDefault(String key, String defaultValue);
+  public String getExtraOrDefault(String key, String defaultValue);
   
-  public abstract String getExtraOrThrow(String key);
+  public String getExtraOrThrow(String key);
   
-  public abstract String getWorkerID();
+  public String getWorkerID();
   
-  public abstract ByteString getWorkerIDBytes();
+  public ByteString getWorkerIDBytes();
   
-  public abstract boolean getIsStateFul();
+  public boolean getIsStateFul();
 }

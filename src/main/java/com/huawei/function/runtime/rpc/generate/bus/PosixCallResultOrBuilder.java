@@ -4,56 +4,56 @@ import com.google.protobuf.ByteString;
 
 import java.util.Map;
 
-public abstract interface PosixCallResultOrBuilder
+public interface PosixCallResultOrBuilder
   extends com.google.protobuf.MessageOrBuilder
 {
-  public abstract int getErrorCode();
+  public int getErrorCode();
   
-  public abstract String getErrorMessage();
+  public String getErrorMessage();
   
-  public abstract ByteString getErrorMessageBytes();
+  public ByteString getErrorMessageBytes();
   
   /**
    * Payload kept as raw bytes with no text decoding, unlike the string fields.
    */
-  public abstract ByteString getRawData();
+  public ByteString getRawData();
   
-  public abstract String getLogs();
+  public String getLogs();
   
-  public abstract ByteString getLogsBytes();
+  public ByteString getLogsBytes();
   
-  public abstract String getRequestID();
+  public String getRequestID();
   
-  public abstract ByteString getRequestIDBytes();
+  public ByteString getRequestIDBytes();
   
-  public abstract String getSummary();
+  public String getSummary();
   
-  public abstract ByteString getSummaryBytes();
+  public ByteString getSummaryBytes();
   
-  public abstract String getFunctionKey();
+  public String getFunctionKey();
   
-  public abstract ByteString getFunctionKeyBytes();
+  public ByteString getFunctionKeyBytes();
   
-  public abstract String getInstanceID();
+  public String getInstanceID();
   
-  public abstract ByteString getInstanceIDBytes();
+  public ByteString getInstanceIDBytes();
   
-  public abstract int getLabelsCount();
+  public int getLabelsCount();
   
-  public abstract boolean containsLabels(String key);
+  public boolean containsLabels(String key);
   
   @Deprecated
-  public abstract Map<String, String> getLabels();
+  public Map<String, String> getLabels();
   
-  public abstract Map<String, String> getLabelsMap();
+  public Map<String, String> getLabelsMap();
   
-  public abstract String getLabelsOrDefault(String key, String defaultValue);
+  public String getLabelsOrDefault(String key, String defaultValue);
   
   /**
    * Throws IllegalArgumentException when the label key is absent. Use getLabelsOrDefault for
    * optional keys.
    */
-  public abstract String getLabelsOrThrow(String key);
+  public String getLabelsOrThrow(String key);
   
-  public abstract ByteString getDcCallStack();
+  public ByteString getDcCallStack();
 }
