@@ -49,15 +49,15 @@ public final class Filter {
             + "awei.function.msgstructB\u0006FilterZ\u000epkg/api/filterb\u0006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{});
-        internal_static_filter_CreateOptions_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_filter_CreateOptions_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_filter_CreateOptions_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_filter_CreateOptions_descriptor, new String[]{"Cpu", "Memory",});
-        internal_static_filter_RequestPb_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+        internal_static_filter_RequestPb_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_filter_RequestPb_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_filter_RequestPb_descriptor,
                 new String[]{"Key", "FuncName", "StateID", "PodName", "Creator", "Options", "ClientFuncName",
                     "ClientVersion", "ClientTenantID",});
-        internal_static_filter_ResponsePb_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(2);
+        internal_static_filter_ResponsePb_descriptor = getDescriptor().getMessageTypes().get(2);
         internal_static_filter_ResponsePb_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(
                 internal_static_filter_ResponsePb_descriptor,
                 new String[]{"Code", "Message", "StateID", "StateKey",});
@@ -515,7 +515,7 @@ public final class Filter {
                     throws IOException {
                 Filter.CreateOptions parsedMessage = null;
                 try {
-                    parsedMessage = (Filter.CreateOptions) Filter.CreateOptions.PARSER.parsePartialFrom(input,
+                    parsedMessage = Filter.CreateOptions.PARSER.parsePartialFrom(input,
                             extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Filter.CreateOptions) e.getUnfinishedMessage();
@@ -981,7 +981,7 @@ public final class Filter {
                             if (this.options_ != null) {
                                 subBuilder = this.options_.toBuilder();
                             }
-                            this.options_ = (Filter.CreateOptions) input
+                            this.options_ = input
                                     .readMessage(Filter.CreateOptions.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.options_);
@@ -1241,7 +1241,7 @@ public final class Filter {
                 if (this.optionsBuilder_ == null) {
                     result.options_ = this.options_;
                 } else {
-                    result.options_ = (Filter.CreateOptions) this.optionsBuilder_.build();
+                    result.options_ = this.optionsBuilder_.build();
                 }
                 result.clientFuncName_ = this.clientFuncName_;
                 result.clientVersion_ = this.clientVersion_;
@@ -1334,7 +1334,7 @@ public final class Filter {
                     throws IOException {
                 Filter.RequestPb parsedMessage = null;
                 try {
-                    parsedMessage = (Filter.RequestPb) Filter.RequestPb.PARSER.parsePartialFrom(input,
+                    parsedMessage = Filter.RequestPb.PARSER.parsePartialFrom(input,
                             extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Filter.RequestPb) e.getUnfinishedMessage();
@@ -1584,7 +1584,7 @@ public final class Filter {
             public Filter.CreateOptions getOptions() {
                 if (this.optionsBuilder_ == null)
                     return (this.options_ == null) ? Filter.CreateOptions.getDefaultInstance() : this.options_;
-                return (Filter.CreateOptions) this.optionsBuilder_.getMessage();
+                return this.optionsBuilder_.getMessage();
             }
 
             public Builder setOptions(Filter.CreateOptions value) {
@@ -1638,12 +1638,12 @@ public final class Filter {
 
             public Filter.CreateOptions.Builder getOptionsBuilder() {
                 onChanged();
-                return (Filter.CreateOptions.Builder) getOptionsFieldBuilder().getBuilder();
+                return getOptionsFieldBuilder().getBuilder();
             }
 
             public Filter.CreateOptionsOrBuilder getOptionsOrBuilder() {
                 if (this.optionsBuilder_ != null) {
-                    return (Filter.CreateOptionsOrBuilder) this.optionsBuilder_.getMessageOrBuilder();
+                    return this.optionsBuilder_.getMessageOrBuilder();
                 }
                 return (this.options_ == null) ? Filter.CreateOptions.getDefaultInstance() : this.options_;
             }
@@ -2293,7 +2293,7 @@ public final class Filter {
                     throws IOException {
                 Filter.ResponsePb parsedMessage = null;
                 try {
-                    parsedMessage = (Filter.ResponsePb) Filter.ResponsePb.PARSER.parsePartialFrom(input,
+                    parsedMessage = Filter.ResponsePb.PARSER.parsePartialFrom(input,
                             extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Filter.ResponsePb) e.getUnfinishedMessage();

@@ -37,13 +37,13 @@ public final class Get {
         // Serialized file descriptor of get.proto
         String[] descriptorData = {"\n\tget.proto\u0012\tgetfuture\"=\n\tRequestPb\u0012\u0010\n\bfutureID\u0018\u0001 \u0001(\t\u0012\u000f\n\u0007stateID\u0018\u0002 \u0001(\t\u0012\r\n\u0005state\u0018\u0003 \u0001(\t\"t\n\nResponsePb\u0012\f\n\u0004code\u0018\u0001 \u0001(\u0005\u0012\u000f\n\u0007message\u0018\u0002 \u0001(\t\u0012\u000e\n\u0006result\u0018\u0003 \u0001(\t\u0012\r\n\u0005state\u0018\u0004 \u0001(\t\u0012\u0013\n\u000bupdateState\u0018\u0005 \u0001(\b\u0012\u0013\n\u000bdcCallStack\u0018\u0006 \u0001(\f\"2\n\rTaskRequestPb\u0012\u0010\n\bfutureID\u0018\u0001 \u0001(\t\u0012\u000f\n\u0007stateID\u0018\u0002 \u0001(\t\"a\n\u000eTaskResponsePb\u0012\f\n\u0004code\u0018\u0001 \u0001(\u0005\u0012\u000f\n\u0007message\u0018\u0002 \u0001(\t\u0012\u000e\n\u0006result\u0018\u0003 \u0001(\t\u0012\u000b\n\u0003log\u0018\u0004 \u0001(\t\u0012\u0013\n\u000bdcCallStack\u0018\u0005 \u0001(\fB7\n\u001dcom.huawei.function.msgstructB\u0003GetZ\u0011pkg/api/getfutureb\u0006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
-        internal_static_getfuture_RequestPb_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_getfuture_RequestPb_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_getfuture_RequestPb_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_getfuture_RequestPb_descriptor, new String[]{"FutureID", "StateID", "State"});
-        internal_static_getfuture_ResponsePb_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(1);
+        internal_static_getfuture_ResponsePb_descriptor = getDescriptor().getMessageTypes().get(1);
         internal_static_getfuture_ResponsePb_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_getfuture_ResponsePb_descriptor, new String[]{"Code", "Message", "Result", "State", "UpdateState", "DcCallStack"});
-        internal_static_getfuture_TaskRequestPb_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(2);
+        internal_static_getfuture_TaskRequestPb_descriptor = getDescriptor().getMessageTypes().get(2);
         internal_static_getfuture_TaskRequestPb_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_getfuture_TaskRequestPb_descriptor, new String[]{"FutureID", "StateID"});
-        internal_static_getfuture_TaskResponsePb_descriptor = (Descriptor)getDescriptor().getMessageTypes().get(3);
+        internal_static_getfuture_TaskResponsePb_descriptor = getDescriptor().getMessageTypes().get(3);
         internal_static_getfuture_TaskResponsePb_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_getfuture_TaskResponsePb_descriptor, new String[]{"Code", "Message", "Result", "Log", "DcCallStack"});
     }
 
@@ -302,51 +302,51 @@ public final class Get {
         }
 
         public static Get.RequestPb parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Get.RequestPb)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Get.RequestPb parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Get.RequestPb)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Get.RequestPb parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Get.RequestPb)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Get.RequestPb parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Get.RequestPb)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Get.RequestPb parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Get.RequestPb)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Get.RequestPb parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Get.RequestPb)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Get.RequestPb parseFrom(InputStream input) throws IOException {
-            return (Get.RequestPb)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Get.RequestPb parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Get.RequestPb)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Get.RequestPb parseDelimitedFrom(InputStream input) throws IOException {
-            return (Get.RequestPb)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Get.RequestPb parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Get.RequestPb)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Get.RequestPb parseFrom(CodedInputStream input) throws IOException {
-            return (Get.RequestPb)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Get.RequestPb parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Get.RequestPb)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -430,27 +430,27 @@ public final class Get {
             }
 
             public Get.RequestPb.Builder clone() {
-                return (Get.RequestPb.Builder)super.clone();
+                return super.clone();
             }
 
             public Get.RequestPb.Builder setField(FieldDescriptor field, Object value) {
-                return (Get.RequestPb.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Get.RequestPb.Builder clearField(FieldDescriptor field) {
-                return (Get.RequestPb.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public Get.RequestPb.Builder clearOneof(OneofDescriptor oneof) {
-                return (Get.RequestPb.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Get.RequestPb.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                return (Get.RequestPb.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Get.RequestPb.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                return (Get.RequestPb.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Get.RequestPb.Builder mergeFrom(Message other) {
@@ -495,7 +495,7 @@ public final class Get {
                 Get.RequestPb parsedMessage = null;
 
                 try {
-                    parsedMessage = (Get.RequestPb)Get.RequestPb.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Get.RequestPb.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Get.RequestPb)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -666,11 +666,11 @@ public final class Get {
             }
 
             public final Get.RequestPb.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Get.RequestPb.Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Get.RequestPb.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Get.RequestPb.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -1049,51 +1049,51 @@ public final class Get {
         }
 
         public static Get.TaskResponsePb parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Get.TaskResponsePb)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Get.TaskResponsePb parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Get.TaskResponsePb)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Get.TaskResponsePb parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Get.TaskResponsePb)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Get.TaskResponsePb parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Get.TaskResponsePb)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Get.TaskResponsePb parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Get.TaskResponsePb)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Get.TaskResponsePb parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Get.TaskResponsePb)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Get.TaskResponsePb parseFrom(InputStream input) throws IOException {
-            return (Get.TaskResponsePb)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Get.TaskResponsePb parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Get.TaskResponsePb)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Get.TaskResponsePb parseDelimitedFrom(InputStream input) throws IOException {
-            return (Get.TaskResponsePb)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Get.TaskResponsePb parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Get.TaskResponsePb)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Get.TaskResponsePb parseFrom(CodedInputStream input) throws IOException {
-            return (Get.TaskResponsePb)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Get.TaskResponsePb parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Get.TaskResponsePb)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -1183,27 +1183,27 @@ public final class Get {
             }
 
             public Get.TaskResponsePb.Builder clone() {
-                return (Get.TaskResponsePb.Builder)super.clone();
+                return super.clone();
             }
 
             public Get.TaskResponsePb.Builder setField(FieldDescriptor field, Object value) {
-                return (Get.TaskResponsePb.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Get.TaskResponsePb.Builder clearField(FieldDescriptor field) {
-                return (Get.TaskResponsePb.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public Get.TaskResponsePb.Builder clearOneof(OneofDescriptor oneof) {
-                return (Get.TaskResponsePb.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Get.TaskResponsePb.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                return (Get.TaskResponsePb.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Get.TaskResponsePb.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                return (Get.TaskResponsePb.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Get.TaskResponsePb.Builder mergeFrom(Message other) {
@@ -1256,7 +1256,7 @@ public final class Get {
                 Get.TaskResponsePb parsedMessage = null;
 
                 try {
-                    parsedMessage = (Get.TaskResponsePb)Get.TaskResponsePb.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Get.TaskResponsePb.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Get.TaskResponsePb)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1465,11 +1465,11 @@ public final class Get {
             }
 
             public final Get.TaskResponsePb.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Get.TaskResponsePb.Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Get.TaskResponsePb.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Get.TaskResponsePb.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -1701,51 +1701,51 @@ public final class Get {
         }
 
         public static Get.TaskRequestPb parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Get.TaskRequestPb)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Get.TaskRequestPb parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Get.TaskRequestPb)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Get.TaskRequestPb parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Get.TaskRequestPb)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Get.TaskRequestPb parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Get.TaskRequestPb)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Get.TaskRequestPb parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Get.TaskRequestPb)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Get.TaskRequestPb parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Get.TaskRequestPb)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Get.TaskRequestPb parseFrom(InputStream input) throws IOException {
-            return (Get.TaskRequestPb)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Get.TaskRequestPb parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Get.TaskRequestPb)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Get.TaskRequestPb parseDelimitedFrom(InputStream input) throws IOException {
-            return (Get.TaskRequestPb)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Get.TaskRequestPb parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Get.TaskRequestPb)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Get.TaskRequestPb parseFrom(CodedInputStream input) throws IOException {
-            return (Get.TaskRequestPb)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Get.TaskRequestPb parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Get.TaskRequestPb)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -1827,27 +1827,27 @@ public final class Get {
             }
 
             public Get.TaskRequestPb.Builder clone() {
-                return (Get.TaskRequestPb.Builder)super.clone();
+                return super.clone();
             }
 
             public Get.TaskRequestPb.Builder setField(FieldDescriptor field, Object value) {
-                return (Get.TaskRequestPb.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Get.TaskRequestPb.Builder clearField(FieldDescriptor field) {
-                return (Get.TaskRequestPb.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public Get.TaskRequestPb.Builder clearOneof(OneofDescriptor oneof) {
-                return (Get.TaskRequestPb.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Get.TaskRequestPb.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                return (Get.TaskRequestPb.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Get.TaskRequestPb.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                return (Get.TaskRequestPb.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Get.TaskRequestPb.Builder mergeFrom(Message other) {
@@ -1887,7 +1887,7 @@ public final class Get {
                 Get.TaskRequestPb parsedMessage = null;
 
                 try {
-                    parsedMessage = (Get.TaskRequestPb)Get.TaskRequestPb.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Get.TaskRequestPb.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Get.TaskRequestPb)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2006,11 +2006,11 @@ public final class Get {
             }
 
             public final Get.TaskRequestPb.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Get.TaskRequestPb.Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Get.TaskRequestPb.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Get.TaskRequestPb.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -2348,51 +2348,51 @@ public final class Get {
         }
 
         public static Get.ResponsePb parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Get.ResponsePb)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Get.ResponsePb parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Get.ResponsePb)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Get.ResponsePb parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Get.ResponsePb)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Get.ResponsePb parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Get.ResponsePb)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Get.ResponsePb parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Get.ResponsePb)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Get.ResponsePb parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Get.ResponsePb)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static Get.ResponsePb parseFrom(InputStream input) throws IOException {
-            return (Get.ResponsePb)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Get.ResponsePb parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Get.ResponsePb)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Get.ResponsePb parseDelimitedFrom(InputStream input) throws IOException {
-            return (Get.ResponsePb)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static Get.ResponsePb parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Get.ResponsePb)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Get.ResponsePb parseFrom(CodedInputStream input) throws IOException {
-            return (Get.ResponsePb)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Get.ResponsePb parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Get.ResponsePb)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -2484,27 +2484,27 @@ public final class Get {
             }
 
             public Get.ResponsePb.Builder clone() {
-                return (Get.ResponsePb.Builder)super.clone();
+                return super.clone();
             }
 
             public Get.ResponsePb.Builder setField(FieldDescriptor field, Object value) {
-                return (Get.ResponsePb.Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Get.ResponsePb.Builder clearField(FieldDescriptor field) {
-                return (Get.ResponsePb.Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             public Get.ResponsePb.Builder clearOneof(OneofDescriptor oneof) {
-                return (Get.ResponsePb.Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Get.ResponsePb.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
-                return (Get.ResponsePb.Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Get.ResponsePb.Builder addRepeatedField(FieldDescriptor field, Object value) {
-                return (Get.ResponsePb.Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Get.ResponsePb.Builder mergeFrom(Message other) {
@@ -2561,7 +2561,7 @@ public final class Get {
                 Get.ResponsePb parsedMessage = null;
 
                 try {
-                    parsedMessage = (Get.ResponsePb)Get.ResponsePb.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = Get.ResponsePb.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (Get.ResponsePb)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -2787,11 +2787,11 @@ public final class Get {
             }
 
             public final Get.ResponsePb.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Get.ResponsePb.Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Get.ResponsePb.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Get.ResponsePb.Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
