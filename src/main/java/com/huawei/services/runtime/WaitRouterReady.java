@@ -21,7 +21,7 @@ public class WaitRouterReady
   // Waits at most once, until the router is reported ready or the timeout elapses.
   public static void waitRouterReady()
   {
-    if ((routerReady) || (waited) || (waitTimeout <= 0L)) {
+    if (routerReady || waited || waitTimeout <= 0L) {
       return;
     }
     synchronized (LOCK)
@@ -40,7 +40,6 @@ public class WaitRouterReady
         }
         waited = true;
       }
-      return;
     }
   }
   

@@ -64,21 +64,21 @@ public class FunctionInvoker<I, O>
     if (mainClass == null) {
       mainClass = FunctionClassUtils.getStartClass();
     }
-    applicationContext = new SpringApplicationBuilder(new Class[0]).sources(new Class[] { mainClass }).web(WebApplicationType.NONE).run(new String[0]);
+    applicationContext = new SpringApplicationBuilder().sources(mainClass).web(WebApplicationType.NONE).run();
   }
   
   private SimpleFunctionRegistry.FunctionInvocationWrapper lookupFunction(String functionDefinition)
     throws NoSuchMethodException
   {
-    SimpleFunctionRegistry.FunctionInvocationWrapper function = (SimpleFunctionRegistry.FunctionInvocationWrapper)functionCatalog.lookup(functionDefinition);
+    SimpleFunctionRegistry.FunctionInvocationWrapper function = functionCatalog.lookup(functionDefinition);
     // A named function that the catalog does not resolve exactly is looked up among the context's beans.
-    if ((StringUtils.hasText(functionDefinition)) && ((function == null) || (!functionDefinition.equals(function.getFunctionDefinition()))))
+    if (StringUtils.hasText(functionDefinition) && (function == null || !functionDefinition.equals(function.getFunctionDefinition())))
     {
-      Optional optional = discoverFunction(functionDefinition);
+      Optional<SimpleFunctionRegistry.FunctionInvocationWrapper> optional = discoverFunction(functionDefinition);
       if (!optional.isPresent()) {
         throw new NoSuchMethodException("Function '" + functionDefinition + "' not found");
       }
-      function = (SimpleFunctionRegistry.FunctionInvocationWrapper)optional.get();
+      function = optional.get();
     }
     // A blank definition relies on the catalog's default function, and finding none also throws.
     if (function == null) {
@@ -94,11 +94,11 @@ public class FunctionInvoker<I, O>
       Object bean = applicationContext.getBean(functionDefinition);
       Type type = FunctionContextUtils.findType(functionDefinition, applicationContext.getBeanFactory());
       // Registering the bean lets later lookups resolve it from the catalog directly.
-      FunctionRegistration registration = new FunctionRegistration(bean, new String[] { functionDefinition }).type(type);
-      if ((functionCatalog instanceof FunctionRegistry)) {
+      FunctionRegistration<Object> registration = new FunctionRegistration<>(bean, functionDefinition).type(type);
+      if (functionCatalog instanceof FunctionRegistry) {
         ((FunctionRegistry)functionCatalog).register(registration);
       }
-      return Optional.ofNullable((SimpleFunctionRegistry.FunctionInvocationWrapper)functionCatalog.lookup(functionDefinition));
+      return Optional.ofNullable(functionCatalog.lookup(functionDefinition));
     }
     return Optional.empty();
   }
@@ -109,11 +109,11 @@ public class FunctionInvoker<I, O>
     if (input == null) {
       return input;
     }
-    if ((input instanceof Message)) {
+    if (input instanceof Message) {
       // An existing functionContext header on the message is kept, not replaced.
-      return MessageBuilder.fromMessage((Message)input).setHeaderIfAbsent("functionContext", context).build();
+      return MessageBuilder.fromMessage((Message<?>)input).setHeaderIfAbsent(FUNCTION_CONTEXT, context).build();
     }
-    return MessageBuilder.withPayload(input).setHeaderIfAbsent("functionContext", context).build();
+    return MessageBuilder.withPayload(input).setHeaderIfAbsent(FUNCTION_CONTEXT, context).build();
   }
   
   private static void start(Class<?> configurationClass)
@@ -138,7 +138,7 @@ public class FunctionInvoker<I, O>
     if (applicationContext == null) {
       return;
     }
-    Map functionCatalogMap = applicationContext.getBeansOfType(FunctionCatalog.class);
+    Map<String, FunctionCatalog> functionCatalogMap = applicationContext.getBeansOfType(FunctionCatalog.class);
     // With no catalog bean, a registry is built with a Jackson JSON converter as its only message
     // converter.
     if (CollectionUtils.isEmpty(functionCatalogMap))
@@ -152,7 +152,7 @@ public class FunctionInvoker<I, O>
     {
       jsonMapper = applicationContext.getBean(JsonMapper.class);
       // With several catalog beans, the first in the map's iteration order is used.
-      functionCatalog = (FunctionCatalog)functionCatalogMap.values().iterator().next();
+      functionCatalog = functionCatalogMap.values().iterator().next();
     }
   }
 }
